@@ -12,7 +12,7 @@ public class DogscompactblocksModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Compares item identity, so any stack of this block matches regardless of count or
 		// components; other items keep their default burn time.
-		if (itemstack.getItem() == DogscompactblocksModBlocks.BLOCKOF_CHARCOAL.get().asItem()) {
+		if (itemstack.getItem() == DogscompactblocksModBlocks.BLOCKOF_CHARCOAL.asItem()) {
 			// Burn time is in ticks, so 16000 smelts 80 items at the standard 200 ticks per item.
 			event.setBurnTime(16000);
 		}

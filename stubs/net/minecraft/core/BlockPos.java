@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for the game's BlockPos, a position in a world. The mod only passes it on.
+ */
+public class BlockPos {
+}
