@@ -30,7 +30,7 @@ public class CompactCompactCompactCompactGravelBlock extends FallingBlock {
 	}
 
 	public CompactCompactCompactCompactGravelBlock(BlockBehaviour.Properties properties) {
-		// Gravel tiers go 1.8, 2.4, 3, each 0.6 higher; unlike dirt, they drop only with the
+		// Gravel tiers go 1.2, 1.8, 2.4, 3, each 0.6 higher; unlike dirt, they drop only with the
 		// correct tool.
 		super(properties.sound(SoundType.GRAVEL).strength(3f).requiresCorrectToolForDrops());
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The lowest gravel tier shown still falls, since it extends FallingBlock.
+ * This gravel tier still falls, since it extends FallingBlock.
  */
 public class CompactCompactGravelBlock extends FallingBlock {
 	/**
@@ -30,7 +30,7 @@ public class CompactCompactGravelBlock extends FallingBlock {
 	}
 
 	public CompactCompactGravelBlock(BlockBehaviour.Properties properties) {
-		// Hardness 1.8 starts the gravel sequence, which rises by 0.6 per tier.
+		// Hardness 1.8 is the second step of the gravel sequence, which rises by 0.6 per tier.
 		super(properties.sound(SoundType.GRAVEL).strength(1.8f).requiresCorrectToolForDrops());
 	}
 }

@@ -26,7 +26,7 @@ public class CompactGravelBlock extends FallingBlock {
 	}
 
 	public CompactGravelBlock(BlockBehaviour.Properties properties) {
-		// Gravel sound and hardness 1.2, resistance unset; it still needs the correct tool to
+		// Gravel sound, hardness and resistance 1.2; it still needs the correct tool to
 		// drop.
 		super(properties.sound(SoundType.GRAVEL).strength(1.2f).requiresCorrectToolForDrops());
 	}
